@@ -25,14 +25,12 @@ public class Core extends JavaPlugin implements Listener{
 	}
 
 	String name(){
-		String owner = null;
 		List<String> heads = null;
 		heads = getConfig().getStringList("Heads");
 		Random random = new Random();
 		// An empty "Heads" list makes nextInt(0) throw IllegalArgumentException, so each spawn
 		// needs at least one configured name.
-		owner = heads.get(random.nextInt(heads.size()));
-		return owner;
+		return heads.get(random.nextInt(heads.size()));
 	}
 
 	@EventHandler
