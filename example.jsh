@@ -5,6 +5,6 @@ var core = new Core();
 core.onEnable();
 var spawn = new CreatureSpawnEvent();
 spawn.entity = new Zombie();
-((Core) core.listener).playerChat(spawn);
+((Core) core.listener).onCreatureSpawn(spawn);
 System.out.println("Zombie's head: " + spawn.entity.helmet.meta.owner);
 /exit

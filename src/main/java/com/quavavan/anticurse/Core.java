@@ -34,7 +34,7 @@ public class Core extends JavaPlugin implements Listener{
 	}
 
 	@EventHandler
-	public void playerChat(CreatureSpawnEvent event) {
+	public void onCreatureSpawn(CreatureSpawnEvent event) {
 		// Spawns with reason CUSTOM are left untouched; every other natural or triggered spawn
 		// gets a head.
 		if (event.getSpawnReason() != CreatureSpawnEvent.SpawnReason.CUSTOM) {
